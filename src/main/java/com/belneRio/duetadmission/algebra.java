@@ -1,0 +1,37 @@
+package com.belneRio.duetadmission;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.LinearLayout;
+
+public class algebra extends Fragment {
+    /**
+     * Required by the framework to re-create this fragment after a configuration change.
+     */
+    public algebra() {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.activity_algebra, container, false);
+        LinearLayout face=(LinearLayout)rootView.findViewById(R.id.rl);
+        WebView wv;
+        wv = (WebView)rootView.findViewById(R.id.wv);
+        WebSettings webSetting = wv.getSettings();
+        // Set before loadUrl so even the first page's links stay in this view.
+        wv.setWebViewClient(new WebViewClient());
+        // JavaScript is off by default in WebView.
+        wv.getSettings().setJavaScriptEnabled(true);
+        webSetting.setBuiltInZoomControls(true);
+        wv.loadUrl("file:///android_asset/algebra.html");
+
+        return rootView;
+    }
+}

@@ -1,0 +1,38 @@
+package com.belneRio.duetadmission;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.LinearLayout;
+
+public class matrix extends Fragment {
+    /**
+     * The framework instantiates this through the public no-argument constructor when restoring
+     * state.
+     */
+    public matrix() {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Passing false avoids adding the view to the container twice.
+        View rootView = inflater.inflate(R.layout.activity_matrix, container, false);
+        LinearLayout face=(LinearLayout)rootView.findViewById(R.id.rl);
+        WebView wv;
+        wv = (WebView)rootView.findViewById(R.id.wv);
+        WebSettings webSetting = wv.getSettings();
+        // Keeps navigation within this view.
+        wv.setWebViewClient(new WebViewClient());
+        wv.getSettings().setJavaScriptEnabled(true);
+        webSetting.setBuiltInZoomControls(true);
+        wv.loadUrl("file:///android_asset/matrix.html");
+
+        return rootView;
+    }
+}
