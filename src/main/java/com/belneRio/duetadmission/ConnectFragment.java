@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.LinearLayout;
 
 public class ConnectFragment extends Fragment {
 
@@ -25,7 +24,6 @@ public class ConnectFragment extends Fragment {
                              Bundle savedInstanceState) {
         // False because the fragment manager attaches the returned view itself.
         View rootView = inflater.inflate(R.layout.fragment_connect, container, false);
-        LinearLayout face=(LinearLayout)rootView.findViewById(R.id.rl);
         WebView wv;
         wv = (WebView)rootView.findViewById(R.id.wv);
         WebSettings webSetting = wv.getSettings();

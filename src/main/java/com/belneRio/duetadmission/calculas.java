@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.LinearLayout;
 
 public class calculas extends Fragment {
     /**
@@ -22,7 +21,6 @@ public class calculas extends Fragment {
                              Bundle savedInstanceState) {
         // attachToRoot is false; the container receives the view after this method returns.
         View rootView = inflater.inflate(R.layout.activity_calculas, container, false);
-        LinearLayout face=(LinearLayout)rootView.findViewById(R.id.rl);
         WebView wv;
         wv = (WebView)rootView.findViewById(R.id.wv);
         WebSettings webSetting = wv.getSettings();

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.LinearLayout;
 
 public class matrix extends Fragment {
     /**
@@ -23,7 +22,6 @@ public class matrix extends Fragment {
                              Bundle savedInstanceState) {
         // Passing false avoids adding the view to the container twice.
         View rootView = inflater.inflate(R.layout.activity_matrix, container, false);
-        LinearLayout face=(LinearLayout)rootView.findViewById(R.id.rl);
         WebView wv;
         wv = (WebView)rootView.findViewById(R.id.wv);
         WebSettings webSetting = wv.getSettings();

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.LinearLayout;
 
 public class trigeometry extends Fragment {
     /**
@@ -21,7 +20,6 @@ public class trigeometry extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.activity_trigeometry, container, false);
-        LinearLayout face=(LinearLayout)rootView.findViewById(R.id.rl);
         WebView wv;
         wv = (WebView)rootView.findViewById(R.id.wv);
         WebSettings webSetting = wv.getSettings();
