@@ -25,7 +25,7 @@ public class ConnectFragment extends Fragment {
         // False because the fragment manager attaches the returned view itself.
         View rootView = inflater.inflate(R.layout.fragment_connect, container, false);
         WebView wv;
-        wv = (WebView)rootView.findViewById(R.id.wv);
+        wv = rootView.findViewById(R.id.wv);
         WebSettings webSetting = wv.getSettings();
         // Keeps page links inside this view instead of sending them to an external browser.
         wv.setWebViewClient(new WebViewClient());

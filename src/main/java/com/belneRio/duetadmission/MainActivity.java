@@ -14,7 +14,7 @@ public class MainActivity extends FragmentActivity {
         setContentView(R.layout.activity_main);
         // One title per topic, in the same order as the pages below.
         final String[] titles = getResources().getStringArray(R.array.topics);
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {

@@ -21,7 +21,7 @@ public class TableFragment extends Fragment {
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_table, container, false);
         WebView wv;
-        wv = (WebView)rootView.findViewById(R.id.wv);
+        wv = rootView.findViewById(R.id.wv);
         WebSettings webSetting = wv.getSettings();
         // Without a client, tapped links would leave the app for a browser.
         wv.setWebViewClient(new WebViewClient());

@@ -21,7 +21,7 @@ public class algebra extends Fragment {
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.activity_algebra, container, false);
         WebView wv;
-        wv = (WebView)rootView.findViewById(R.id.wv);
+        wv = rootView.findViewById(R.id.wv);
         WebSettings webSetting = wv.getSettings();
         // Set before loadUrl so even the first page's links stay in this view.
         wv.setWebViewClient(new WebViewClient());

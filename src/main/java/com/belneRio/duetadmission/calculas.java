@@ -22,7 +22,7 @@ public class calculas extends Fragment {
         // attachToRoot is false; the container receives the view after this method returns.
         View rootView = inflater.inflate(R.layout.activity_calculas, container, false);
         WebView wv;
-        wv = (WebView)rootView.findViewById(R.id.wv);
+        wv = rootView.findViewById(R.id.wv);
         WebSettings webSetting = wv.getSettings();
         wv.setWebViewClient(new WebViewClient());
         // Scripts in the asset page would not run otherwise.

@@ -21,7 +21,7 @@ public class geometry extends Fragment {
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.activity_geometry, container, false);
         WebView wv;
-        wv = (WebView)rootView.findViewById(R.id.wv);
+        wv = rootView.findViewById(R.id.wv);
 
         WebSettings webSetting = wv.getSettings();
         // Links followed from the page load here rather than launching a browser.

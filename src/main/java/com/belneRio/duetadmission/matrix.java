@@ -23,7 +23,7 @@ public class matrix extends Fragment {
         // Passing false avoids adding the view to the container twice.
         View rootView = inflater.inflate(R.layout.activity_matrix, container, false);
         WebView wv;
-        wv = (WebView)rootView.findViewById(R.id.wv);
+        wv = rootView.findViewById(R.id.wv);
         WebSettings webSetting = wv.getSettings();
         // Keeps navigation within this view.
         wv.setWebViewClient(new WebViewClient());

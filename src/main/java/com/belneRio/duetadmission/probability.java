@@ -21,7 +21,7 @@ public class probability extends Fragment {
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.activity_probability, container, false);
         WebView wv;
-        wv = (WebView)rootView.findViewById(R.id.wv);
+        wv = rootView.findViewById(R.id.wv);
         WebSettings webSetting = wv.getSettings();
         // Installed before loading so page links open inside this view.
         wv.setWebViewClient(new WebViewClient());

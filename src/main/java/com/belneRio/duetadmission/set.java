@@ -21,7 +21,7 @@ public class set extends Fragment {
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.activity_set, container, false);
         WebView wv;
-        wv = (WebView)rootView.findViewById(R.id.wv);
+        wv = rootView.findViewById(R.id.wv);
         WebSettings webSetting = wv.getSettings();
         // Without it, tapped links hand off to an external browser.
         wv.setWebViewClient(new WebViewClient());

@@ -21,7 +21,7 @@ public class trigeometry extends Fragment {
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.activity_trigeometry, container, false);
         WebView wv;
-        wv = (WebView)rootView.findViewById(R.id.wv);
+        wv = rootView.findViewById(R.id.wv);
         WebSettings webSetting = wv.getSettings();
         // Keeps link navigation inside the view.
         wv.setWebViewClient(new WebViewClient());

@@ -30,7 +30,7 @@ public class MainActivityTest {
                 .getLaunchIntentForPackage("com.belneRio.duetadmission");
         assertNotNull(launch);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+        ViewPager pager = activity.findViewById(R.id.pager);
         assertEquals(PAGES.length, pager.getAdapter().getCount());
         for (int i = 0; i < PAGES.length; i++) {
             pager.setCurrentItem(i, false);
@@ -38,7 +38,7 @@ public class MainActivityTest {
             assertEquals(TITLES[i], pager.getAdapter().getPageTitle(i));
             Fragment page = activity.getSupportFragmentManager()
                     .findFragmentByTag("android:switcher:" + R.id.pager + ":" + i);
-            WebView wv = (WebView) page.getView().findViewById(R.id.wv);
+            WebView wv = page.getView().findViewById(R.id.wv);
             assertEquals("file:///android_asset/" + PAGES[i] + ".html", shadowOf(wv).getLastLoadedUrl());
             assertTrue(wv.getSettings().getJavaScriptEnabled());
             assertTrue(wv.getSettings().getBuiltInZoomControls());
